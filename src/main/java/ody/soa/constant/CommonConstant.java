@@ -72,7 +72,7 @@ public class CommonConstant {
     public final static int MAX_COUNT_3 = 3;
     public final static int MAX_COUNT_4 = 4;
     public final static int MAX_COUNT_10 = 10;
-    public final static int MAX_COUNT_100 = 10;
+    public final static int MAX_COUNT_100 = 100;
     public final static int MAX_COUNT_500 = 500;
     public final static int MAX_COUNT_501 = 501;
     

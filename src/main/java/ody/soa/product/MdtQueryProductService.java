@@ -48,19 +48,19 @@ public interface MdtQueryProductService{
      * The page query below also returns a plain list rather than a PageResult. A caller that needs
      * the total makes a separate queryMerchantProductCount call.
      */
-    @SoaSdkBind(MdtQueryStoreProductRequest.class)
+    @SoaSdkBind(MdtQueryMerchantProductListRequest.class)
     OutputDTO<List<MdtQueryMerchantProductListResponse>> queryMerchantProductList(InputDTO<MdtQueryMerchantProductListRequest> request);
 
     /**
      * 查询商品
      */
-    @SoaSdkBind(MdtQueryStoreProductRequest.class)
+    @SoaSdkBind(MdtQueryMerchantProductPageRequest.class)
     OutputDTO<List<MdtQueryMerchantProductPageResponse>> queryMerchantProductPage(InputDTO<MdtQueryMerchantProductPageRequest> request);
 
     /**
      * 查询商品总数
      */
-    @SoaSdkBind(MdtQueryStoreProductRequest.class)
+    @SoaSdkBind(MdtQueryMerchantProductCountRequest.class)
     OutputDTO<MdtQueryMerchantProductCountResponse> queryMerchantProductCount(InputDTO<MdtQueryMerchantProductCountRequest> request);
 
 }

@@ -8,7 +8,7 @@ import ody.soa.util.IBaseModel;
 import ody.soa.util.PageRequest;
 
 //清算查询
-public class RetailQuerySettlementRequest extends PageRequest implements SoaSdkRequest<RetailService,Object>, IBaseModel<RetailImportRecordRequest> {
+public class RetailQuerySettlementRequest extends PageRequest implements SoaSdkRequest<RetailService,Object>, IBaseModel<RetailQuerySettlementRequest> {
 
     /**
      * 商家清算开始时间

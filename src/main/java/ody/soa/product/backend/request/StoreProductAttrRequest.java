@@ -1,0 +1,4 @@
+package ody.soa.product.backend.request;
+
+public class StoreProductAttrRequest {
+}

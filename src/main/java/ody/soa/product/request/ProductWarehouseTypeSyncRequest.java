@@ -1,0 +1,4 @@
+package ody.soa.product.request;
+
+public class ProductWarehouseTypeSyncRequest {
+}

@@ -1,0 +1,7 @@
+package ody.soa.util;
+
+/**
+ * Base of plain data objects.
+ */
+public class BaseDTO {
+}
