@@ -1,6 +1,9 @@
 package ody.soa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.calvatro.soa.client.annotation.SoaServiceClient;
 
@@ -12,9 +15,12 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import ody.soa.opay.PayConfigService;
+import ody.soa.opay.request.PayConfigGetPayConfigRequest;
+
 import org.junit.Test;
 
-public class SoaSdkBindTest {
+public class SoaSdkTest {
 
     /** Every @SoaSdkBind names a request class whose getClientMethod returns that method's name. */
     @Test
@@ -41,5 +47,22 @@ public class SoaSdkBindTest {
             }
         }
         assertEquals("bound methods found", 52, bound);
+    }
+
+    @Test
+    public void aMethodNameThatMatchesNothingFails() {
+        SoaSdkRequest<PayConfigService, Object> request = () -> "getPayConfigs";
+        PayConfigService client = input -> null;
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> SoaSdk.invoke(request, client));
+        assertTrue(e.getMessage(), e.getMessage().contains("getPayConfigs"));
+    }
+
+    @Test
+    public void anExceptionOfTheServiceReachesTheCallerUnwrapped() {
+        IllegalStateException down = new IllegalStateException("back-opay-web is down");
+        PayConfigService client = input -> {
+            throw down;
+        };
+        assertSame(down, assertThrows(IllegalStateException.class, () -> SoaSdk.invoke(new PayConfigGetPayConfigRequest(), client)));
     }
 }
