@@ -4,9 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import com.calvatro.soa.OutputDTO;
 
+import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import ody.soa.SoaSdk;
 import ody.soa.opay.request.PayConfigGetPayConfigRequest;
@@ -20,8 +19,10 @@ public class PayConfigServiceTest {
     public void getPayConfigAnswersEveryMatchingConfiguration() {
         PayConfigGetPayConfigRequest request = new PayConfigGetPayConfigRequest();
         request.setStoreId(9L);
-        PayConfigService client = input -> new OutputDTO<>(Stream.generate(PayConfigGetPayConfigResponse::new)
-                .limit(input.getData().getStoreId() == 9L ? 2 : 0).collect(Collectors.toList()));
+        PayConfigService client = input -> {
+            assertEquals(Long.valueOf(9L), input.getData().getStoreId());
+            return new OutputDTO<>(Arrays.asList(new PayConfigGetPayConfigResponse(), new PayConfigGetPayConfigResponse()));
+        };
 
         List<PayConfigGetPayConfigResponse> configs = SoaSdk.invoke(request, client);
 
