@@ -7,7 +7,7 @@ import ody.soa.constant.CommonConstant;
  */
 public class PageRequest {
 
-    private int currentPage = 1;
+    private int currentPage = CommonConstant.ONE;
 
     private int itemsPerPage = CommonConstant.DEFAULT_ITEMS_PRE_PAGE;
 
